@@ -20,8 +20,9 @@ public class class_310 {
     public static String drawHud(float pitch) {
         INSTANCE.field_1724 = new Player(pitch);
         class_332 drawContext = new class_332();
+        class_9779 tickCounter = new class_9779();
         for (HudRenderCallback listener : HudRenderCallback.EVENT) {
-            listener.onHudRender(drawContext, new class_9779());
+            listener.onHudRender(drawContext, tickCounter);
         }
         return drawContext.fills.toString();
     }
